@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's player events.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerEvent {
+    public static class PlayerLoggedOutEvent extends net.neoforged.bus.api.Event {
+        private final Player player;
+        public PlayerLoggedOutEvent(Player player) { this.player = player; }
+        public Player getEntity() { return player; }
+    }
+}
