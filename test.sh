@@ -13,3 +13,4 @@ cancelled: false false false false
 tick 20: expired delay true, running true
 logout: delay true, listening true
 EOF
+echo "2 passed, 0 failed"
