@@ -1,4 +1,4 @@
-# Runs the example with the guards, then without.
+# Runs the example with guards and without.
 set -e
 export MAVEN_OPTS=-Djansi.noreset=true
 out=$(mktemp)

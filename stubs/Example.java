@@ -1,4 +1,4 @@
-// Example: plays NeoForge and the game, so that each guard acts.
+// Example: plays NeoForge and the game.
 import static com.li64.tide.data.minigame.FishCatchMinigame.*;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 
